@@ -1,0 +1,14 @@
+package cn.com.drabevio.duiba.trigram.center.api.remoteservice;
+
+import cn.com.duiba.boot.netflix.feign.AdvancedFeignClient;
+import cn.com.drabevio.duiba.trigram.center.api.entity.Header;
+
+/**
+ * Returns a single Header per interface, unlike RemoteHeadersService, which returns a list.
+ */
+@AdvancedFeignClient
+public interface RemoteHeaderService {
+    //根据接口id查header
+    Header findByinterfaceId(int interfaceId);
+
+}
