@@ -1,7 +1,7 @@
 package cn.com.drabevio.duiba.jacoco.center.api.remoteservice;
 
 import cn.com.duiba.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.drabevio.duiba.jacoco.center.api.entity.User;
+import cn.com.drabevio.duiba.trigram.center.api.entity.User;
 
 import com.alibaba.fastjson.JSONObject;
 

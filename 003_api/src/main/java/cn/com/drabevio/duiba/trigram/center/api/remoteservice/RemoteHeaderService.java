@@ -1,7 +1,7 @@
 package cn.com.drabevio.duiba.trigram.center.api.remoteservice;
 
 import cn.com.duiba.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.drabevio.duiba.trigram.center.api.entity.Header;
+import cn.com.drabevio.duiba.trigram.center.api.entity.Headers;
 
 /**
  * Returns a single Header per interface, unlike RemoteHeadersService, which returns a list.
@@ -9,6 +9,6 @@ import cn.com.drabevio.duiba.trigram.center.api.entity.Header;
 @AdvancedFeignClient
 public interface RemoteHeaderService {
     //根据接口id查header
-    Header findByinterfaceId(int interfaceId);
+    Headers findByinterfaceId(int interfaceId);
 
 }

@@ -1,13 +1,13 @@
 package cn.com.drabevio.duiba.trigram.center.api.remoteservice;
 
 import cn.com.duiba.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.drabevio.duiba.trigram.center.api.entity.Interface;
+import cn.com.drabevio.duiba.trigram.center.api.entity.Interfaces;
 
 /**
  * Read-only lookup of a single Interface by its id.
  */
 @AdvancedFeignClient
 public interface RemoteInterfaceService {
-    Interface findById(int id);
+    Interfaces findById(int id);
 
 }

@@ -1,0 +1,10 @@
+package cn.com.drabevio.duiba.trigram.center.api.entity;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class UserTotal implements Serializable {
+    private String user;
+    private int total;
+}
