@@ -2,7 +2,9 @@
  * Stand-in for the remote-call framework behind @AdvancedFeignClient (not served on Maven
  * Central). create turns an annotated interface into a client: each call is a POST of its
  * arguments, as a JSON array, to <url>/<interface>/<method>, and the JSON answer is decoded into
- * the method's generic return type. The url is the system property named after the service.
+ * the method's generic return type. The service is the one the interface names, or else the
+ * nearest package, its own or an enclosing one, whose package-info names one; the url is the
+ * system property named after the service.
  */
 package cn.com.duiba.boot.netflix.feign;
 
@@ -45,13 +47,11 @@ public final class AdvancedFeignClients {
     }
 
     /**
-     * A client of the service that the interface, or else its package, names.
+     * A client of the service that the interface, or else the nearest package that names one, names.
      */
     @SuppressWarnings("unchecked")
     public static <T> T create(Class<T> type) {
-        AdvancedFeignClient own = type.getAnnotation(AdvancedFeignClient.class);
-        String service = own == null || own.value().isEmpty()
-                ? type.getPackage().getAnnotation(AdvancedFeignClient.class).value() : own.value();
+        String service = serviceOf(type);
         String url = System.getProperty(service);
         if (url == null) {
             throw new IllegalStateException("No url for " + service + ": set -D" + service + "=http://host:port");
@@ -68,6 +68,27 @@ public final class AdvancedFeignClients {
             }
             return method.getReturnType() == void.class ? null : fromJson(response.body(), method.getGenericReturnType());
         });
+    }
+
+    /**
+     * The service the interface names, or else the nearest package, its own or an enclosing one; a
+     * package-info is read by name, as its package may not be loaded yet.
+     */
+    private static String serviceOf(Class<?> type) {
+        AdvancedFeignClient named = type.getAnnotation(AdvancedFeignClient.class);
+        for (String name = type.getPackageName(); named == null || named.value().isEmpty();
+                name = name.substring(0, Math.max(name.lastIndexOf('.'), 0))) {
+            if (name.isEmpty()) {
+                throw new IllegalStateException("No service named for " + type.getName()
+                        + ": mark it or an enclosing package @AdvancedFeignClient(\"service\")");
+            }
+            try {
+                named = Class.forName(name + ".package-info", false, type.getClassLoader()).getAnnotation(AdvancedFeignClient.class);
+            } catch (ClassNotFoundException e) {
+                named = null;
+            }
+        }
+        return named.value();
     }
 
     static String toJson(Object value) {

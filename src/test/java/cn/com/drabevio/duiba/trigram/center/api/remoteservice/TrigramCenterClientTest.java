@@ -4,9 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import cn.com.drabevio.duiba.trigram.center.api.entity.GetValue;
 import cn.com.drabevio.duiba.trigram.center.api.entity.Params;
+import cn.com.drabevio.duiba.trigram.center.api.entity.TbPlaywayLeaderboardConfig;
+import cn.com.drabevio.duiba.trigram.center.api.remoteservice.rankV2.RemotePlaywayLeaderboardConfigService;
 import cn.com.duiba.boot.netflix.feign.AdvancedFeignClients;
 import cn.com.duiba.boot.netflix.feign.StandInCenter;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
@@ -73,6 +76,31 @@ class TrigramCenterClientTest {
             Params inserted = client.insert(row(0, 12, 300, "ticket"));
             assertEquals(4, inserted.getId());
             assertEquals("ticket", inserted.getPkey());
+        }
+    }
+
+    @Test
+    void rankV2ClientTakesTheEnclosingPackagesService() throws Exception {
+        RemotePlaywayLeaderboardConfigService center = new RemotePlaywayLeaderboardConfigService() {
+            public TbPlaywayLeaderboardConfig querPlaywayLeaderboardConfig(int leaderboardId) {
+                TbPlaywayLeaderboardConfig config = new TbPlaywayLeaderboardConfig();
+                config.setId((long) leaderboardId);
+                config.setActivityId(5_000_000_000L + leaderboardId);
+                config.setStartTime(new Date(1_700_000_000_123L));
+                return config;
+            }
+
+            public int changeCurrentRankingType(String activityId, int currentRankingType) {
+                throw new UnsupportedOperationException();
+            }
+        };
+        try (StandInCenter server = new StandInCenter(center)) {
+            System.setProperty("duiba-trigram-center", server.url());
+            RemotePlaywayLeaderboardConfigService client = AdvancedFeignClients.create(RemotePlaywayLeaderboardConfigService.class);
+
+            TbPlaywayLeaderboardConfig config = client.querPlaywayLeaderboardConfig(7);
+            assertEquals(center.querPlaywayLeaderboardConfig(7), config);
+            assertEquals(5_000_000_007L, config.getActivityId());
         }
     }
 }
