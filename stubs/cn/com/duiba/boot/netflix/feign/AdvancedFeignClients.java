@@ -47,7 +47,7 @@ public final class AdvancedFeignClients {
     }
 
     /**
-     * A client of the service that the interface, or else the nearest package that names one, names.
+     * A client of the service that the interface, or else the nearest package naming one, names.
      */
     @SuppressWarnings("unchecked")
     public static <T> T create(Class<T> type) {
