@@ -58,6 +58,11 @@ public final class AdvancedFeignClients {
         }
         HttpClient http = HttpClient.newHttpClient();
         return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
+            if (method.getDeclaringClass() == Object.class) {
+                // equals, hashCode and toString belong to the client itself, not to the center.
+                return method.getName().equals("equals") ? proxy == args[0]
+                        : method.getName().equals("hashCode") ? System.identityHashCode(proxy) : type.getName() + " client of " + url;
+            }
             HttpRequest request = HttpRequest.newBuilder(URI.create(url + "/" + type.getSimpleName() + "/" + method.getName()))
                     .header("Content-Type", "application/json")
                     .POST(HttpRequest.BodyPublishers.ofString(toJson(args == null ? new Object[0] : args)))

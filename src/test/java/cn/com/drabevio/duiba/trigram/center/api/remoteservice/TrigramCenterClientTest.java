@@ -76,6 +76,11 @@ class TrigramCenterClientTest {
             Params inserted = client.insert(row(0, 12, 300, "ticket"));
             assertEquals(4, inserted.getId());
             assertEquals("ticket", inserted.getPkey());
+
+            // The client's own Object methods reach no center.
+            assertEquals(client, client);
+            assertEquals(client.hashCode(), client.hashCode());
+            assertEquals(RemoteGetValueService.class.getName() + " client of " + server.url(), client.toString());
         }
     }
 

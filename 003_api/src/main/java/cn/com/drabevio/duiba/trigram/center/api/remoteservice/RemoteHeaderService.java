@@ -4,7 +4,7 @@ import cn.com.duiba.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.drabevio.duiba.trigram.center.api.entity.Headers;
 
 /**
- * Returns a single Header per interface, unlike RemoteHeadersService, which returns a list.
+ * Returns a single Headers row per interface, unlike RemoteHeadersService, which returns a list.
  */
 @AdvancedFeignClient
 public interface RemoteHeaderService {

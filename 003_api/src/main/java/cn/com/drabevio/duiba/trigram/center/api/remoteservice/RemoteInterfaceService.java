@@ -4,7 +4,7 @@ import cn.com.duiba.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.drabevio.duiba.trigram.center.api.entity.Interfaces;
 
 /**
- * Read-only lookup of a single Interface by its id.
+ * Read-only lookup of a single Interfaces row by its id.
  */
 @AdvancedFeignClient
 public interface RemoteInterfaceService {
