@@ -51,7 +51,7 @@ public class JacocoSceneVo implements Serializable {
         final JacocoSceneVo other = (JacocoSceneVo) o;
         // Calling the other side's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to reject this type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$sceneName = this.getSceneName();
         Object other$sceneName = other.getSceneName();
         if (this$sceneName == null ? other$sceneName != null : !this$sceneName.equals(other$sceneName)) return false;

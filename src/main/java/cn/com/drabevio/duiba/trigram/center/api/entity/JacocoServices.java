@@ -47,7 +47,7 @@ public class JacocoServices implements Serializable {
         if (o == this) return true;
         if (!(o instanceof JacocoServices)) return false;
         final JacocoServices other = (JacocoServices) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getId() != other.getId()) return false;
         Object this$serviceName = this.getServiceName();
         Object other$serviceName = other.getServiceName();

@@ -31,7 +31,7 @@ public class MiriaAppResult implements Serializable {
         if (o == this) return true;
         if (!(o instanceof MiriaAppResult)) return false;
         final MiriaAppResult other = (MiriaAppResult) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$appList = this.getAppList();
         final Object other$appList = other.getAppList();
         // List equality compares elements in order and relies on each element's own equals.

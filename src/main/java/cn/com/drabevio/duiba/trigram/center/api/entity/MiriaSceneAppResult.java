@@ -44,7 +44,7 @@ public class MiriaSceneAppResult implements Serializable {
         if (o == this) return true;
         if (!(o instanceof MiriaSceneAppResult)) return false;
         final MiriaSceneAppResult other = (MiriaSceneAppResult) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$appList = this.getAppList();
         final Object other$appList = other.getAppList();
         if (this$appList == null ? other$appList != null : !this$appList.equals(other$appList)) return false;

@@ -61,7 +61,7 @@ public class MonthTool implements Serializable {
         if (o == this) return true;
         if (!(o instanceof MonthTool)) return false;
         final MonthTool other = (MonthTool) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Integer.equals compares values, so two separately boxed copies of the same number are

@@ -57,7 +57,7 @@ public class Params implements Serializable {
         if (o == this) return true;
         if (!(o instanceof Params)) return false;
         final Params other = (Params) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are checked in declaration order. Reordering the checks changes only which
         // mismatch returns first, not the outcome.
         if (this.getId() != other.getId()) return false;

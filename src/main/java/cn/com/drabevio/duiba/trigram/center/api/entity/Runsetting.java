@@ -157,7 +157,7 @@ public class Runsetting implements Serializable {
         if (o == this) return true;
         if (!(o instanceof Runsetting)) return false;
         final Runsetting other = (Runsetting) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getId() != other.getId()) return false;
         Object this$title = this.getTitle();
         Object other$title = other.getTitle();
