@@ -26,6 +26,6 @@ public interface RemoteBugService {
     int update(Bug bug);
 
     //更新名字
-    int updateName(String bugName, Date UpdateTime, int id);
+    int updateName(String bugName, Date updateTime, int id);
 
 }

@@ -43,7 +43,7 @@ public interface RemoteCaseService {
     int update(Case caseSaveVo);
 
     //更新名字
-    int updateName(String caseName, Date UpdateTime, int id);
+    int updateName(String caseName, Date updateTime, int id);
 
     //更新树id
     int updateTreeId(int treeId, int id);

@@ -27,7 +27,7 @@ public interface RemoteJacocoReportService {
 
     int getFail(int reportId);
 
-    int updateFail(String test, long reportId);
+    int updateFail(String fail, long reportId);
 
     int updateCoverRate(String coverRate, long reportId);
 

@@ -13,9 +13,9 @@ public interface RemoteJacocoSceneService {
 
     JacocoScene findById(int id);
 
-    JacocoScene insert(JacocoScene JacocoScene);
+    JacocoScene insert(JacocoScene jacocoScene);
 
-    int update(JacocoConf JacocoConf);
+    int update(JacocoConf jacocoConf);
 
     int delete(int id);
 

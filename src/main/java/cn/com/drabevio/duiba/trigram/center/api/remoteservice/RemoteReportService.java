@@ -37,7 +37,7 @@ public interface RemoteReportService {
 
     int updateStatus(int status, int id);
 
-    int updateFail(int test, int id);
+    int updateFail(int fail, int id);
 
     int updateSuccessRate(String successRate, int id);
 

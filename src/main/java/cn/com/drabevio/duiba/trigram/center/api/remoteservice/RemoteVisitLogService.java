@@ -19,13 +19,13 @@ public interface RemoteVisitLogService {
      * Monthly sums take begin and end bounds as strings. The per-user variants return UserTotal
      * lists for the same bounds.
      */
-    int getSumMonthBusiness(String fristTime, String lastTime);
+    int getSumMonthBusiness(String firstTime, String lastTime);
 
-    List<UserTotal> getSumMonthStressUser(String fristTime, String lastTime);
+    List<UserTotal> getSumMonthStressUser(String firstTime, String lastTime);
 
-    List<UserTotal> getSumMonthConsumerUser(String fristTime, String lastTime);
+    List<UserTotal> getSumMonthConsumerUser(String firstTime, String lastTime);
 
-    List<UserTotal> getSumMonthBusinessUser(String fristTime, String lastTime);
+    List<UserTotal> getSumMonthBusinessUser(String firstTime, String lastTime);
 
     int insert( VisitLog visitLog);
 

@@ -13,7 +13,7 @@ public interface RemoteTbPlaywayLeaderboardArchiveService {
      */
     List<TbPlaywayLeaderboardArchive> queryPlaywayLeaderboardArchive(Integer leaderboardId);
 
-    int changeOptTime(int id, String opttime);
+    int changeOptTime(int id, String optTime);
 
     int changeCurrentType(int id, String currentType);
 }
